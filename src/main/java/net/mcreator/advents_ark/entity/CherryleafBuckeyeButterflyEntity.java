@@ -1,0 +1,307 @@
+package net.mcreator.advents_ark.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.advents_ark.AdventsArkModElements;
+import net.mcreator.advents_ark.itemgroup.AdventsArkCreativeTabItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.BatEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AdventsArkModElements.ModElement.Tag
+public class CherryleafBuckeyeButterflyEntity extends AdventsArkModElements.ModElement {
+	/**
+	 * This stays null until initElements runs; the spawn egg supplier, biome spawns, renderer and
+	 * packet constructor all read it afterwards.
+	 */
+	public static EntityType entity = null;
+	public CherryleafBuckeyeButterflyEntity(AdventsArkModElements instance) {
+		super(instance, 119);
+		// Registering on the mod bus lets registerModels receive the model registry event.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("cherryleafbuckeyebutterfly").setRegistryName("cherryleafbuckeyebutterfly");
+		elements.entities.add(() -> entity);
+		// The two ints are the egg's primary and secondary colours. The supplier reads entity
+		// lazily, so it sees the built type.
+		elements.items.add(() -> new SpawnEggItem(entity, -52327, -3407821,
+				new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab)).setRegistryName("cherryleafbuckeyebutterfly"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the biome whose registry name matches exactly gets the spawn entry.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("advents_ark:cherryforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 15, with groups of 7 to 13 entities.
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 15, 7, 13));
+		}
+		// Uses ground placement and the animal spawn check, even though the entity flies.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			// 0.5 is the shadow radius.
+			return new MobRenderer(renderManager, new Modelbutterfly(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("advents_ark:textures/cherryleaf_buckeye_butterfly.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends BatEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The spawn packet carries no type, so this reuses the static one, which must already
+			// be set by initElements.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 1;
+			func_94061_f(false);
+			// Replaces the movement controller and navigator that come with the bat.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			// The world field is assigned by the super constructor, so this must come after the
+			// super call.
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		/**
+		 * Returning false ends the fall handling with no damage applied.
+		 */
+		@Override
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
+			return false;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These two damage sources are rejected outright and cause no damage; every other
+			// source goes through the bat's normal handling.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// The first three are only set when the attribute exists and are skipped silently
+			// otherwise.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// These two attributes may not be registered for a bat, so they are added first; the
+			// unconditional set below would otherwise fail on a null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.1);
+		}
+
+		/**
+		 * The empty body stops the inherited fall-state tracking from running, so no fall distance
+		 * builds up.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		// Gravity always stays off, whatever value is requested
+		@Override
+		public void func_189654_d(boolean ignored) {
+			// Ignores the argument and always passes true, so any caller, including the parent's
+			// constructor or tick, gets the same result.
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// The parent tick can change the gravity flag, so it is forced back on after every
+			// tick; together with the override above, the entity never falls.
+			this.func_189654_d(true);
+		}
+	}
+
+	public static class Modelbutterfly extends EntityModel<Entity> {
+		ModelRenderer body;
+		ModelRenderer wing_R;
+		ModelRenderer wing_L;
+		ModelRenderer large_wing_part_R_;
+		ModelRenderer large_wing_part_L_;
+		ModelRenderer small_wing_R;
+		ModelRenderer small_winf_L;
+
+		public Modelbutterfly() {
+			// Texture size 64×32, matching each part's texture size below.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			body = new ModelRenderer(this, 0, 0);
+			body.func_228300_a_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F);
+			body.func_78793_a(0.0F, 23.0F, 0.0F);
+			body.func_78787_b(64, 32);
+			body.field_78809_i = true;
+			setRotation(body, 0.0F, 0.0F, 0.0F);
+			wing_R = new ModelRenderer(this, 0, 9);
+			wing_R.func_228300_a_(0.0F, 0.0F, -4.0F, 1.0F, 0.0F, 8.0F);
+			wing_R.func_78793_a(0.5F, 23.0F, 0.0F);
+			wing_R.func_78787_b(64, 32);
+			wing_R.field_78809_i = true;
+			setRotation(wing_R, 0.0F, 0.0F, 0.0F);
+			wing_L = new ModelRenderer(this, 0, 18);
+			wing_L.func_228300_a_(-1.0F, 0.0F, -4.0F, 1.0F, 0.0F, 8.0F);
+			wing_L.func_78793_a(-0.5F, 23.0F, 0.0F);
+			wing_L.func_78787_b(64, 32);
+			wing_L.field_78809_i = true;
+			setRotation(wing_L, 0.0F, 0.0F, 0.0F);
+			large_wing_part_R_ = new ModelRenderer(this, 33, 7);
+			large_wing_part_R_.func_228300_a_(0.0F, 0.0F, -4.0F, 4.0F, 0.0F, 4.0F);
+			large_wing_part_R_.func_78793_a(0.5F, 23.0F, 0.0F);
+			large_wing_part_R_.func_78787_b(64, 32);
+			large_wing_part_R_.field_78809_i = true;
+			setRotation(large_wing_part_R_, 0.0F, 0.0F, 0.0F);
+			large_wing_part_L_ = new ModelRenderer(this, 34, 14);
+			large_wing_part_L_.func_228300_a_(0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 4.0F);
+			large_wing_part_L_.func_78793_a(-0.5F, 23.0F, 0.0F);
+			large_wing_part_L_.func_78787_b(64, 32);
+			large_wing_part_L_.field_78809_i = true;
+			// A half turn (π radians) around Y mirrors this piece. Its box at x 0..4, z 0..4 ends
+			// up at x -4..0, z -4..0, opposite the right piece.
+			setRotation(large_wing_part_L_, 0.0F, 3.141593F, 0.0F);
+			small_wing_R = new ModelRenderer(this, 19, 9);
+			small_wing_R.func_228300_a_(0.0F, 0.0F, 1.0F, 3.0F, 0.0F, 3.0F);
+			small_wing_R.func_78793_a(0.5F, 23.0F, 0.0F);
+			small_wing_R.func_78787_b(64, 32);
+			small_wing_R.field_78809_i = true;
+			setRotation(small_wing_R, 0.0F, 0.0F, 0.0F);
+			small_winf_L = new ModelRenderer(this, 20, 14);
+			small_winf_L.func_228300_a_(-3.0F, 0.0F, 1.0F, 3.0F, 0.0F, 3.0F);
+			small_winf_L.func_78793_a(-0.5F, 23.0F, 0.0F);
+			small_winf_L.func_78787_b(64, 32);
+			small_winf_L.field_78809_i = true;
+			setRotation(small_winf_L, 0.0F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wing_R.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wing_L.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			large_wing_part_R_.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			large_wing_part_L_.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			small_wing_R.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			small_winf_L.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Right pieces use +1 and left pieces use -1, so the sides flap in opposite
+			// directions. For example, limbSwing 0 and amount 0.5 give +0.5 and -0.5 rad. With
+			// amount 0 the wings rest flat, and the body is never animated.
+			this.large_wing_part_R_.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.wing_L.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.wing_R.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.small_winf_L.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.large_wing_part_L_.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.small_wing_R.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+}
