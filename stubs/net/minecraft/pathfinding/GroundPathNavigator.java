@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.15's ground path navigator: not the game.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GroundPathNavigator extends PathNavigator {
+	public GroundPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+}

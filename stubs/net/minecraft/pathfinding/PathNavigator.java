@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.15's path navigator: not the game. There is no pathfinding, so there is never a path.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class PathNavigator {
+	protected final MobEntity field_75515_a;
+	protected final World field_75513_b;
+
+	public PathNavigator(MobEntity entity, World world) {
+		this.field_75515_a = entity;
+		this.field_75513_b = world;
+	}
+
+	public boolean func_75500_f() {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.15's text component: not the game.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+
+	default String func_150254_d() {
+		return getString();
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Forge's MinecraftForge (the game event bus): not Forge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for Forge's mod dimension: not Forge.
+package net.minecraftforge.common;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+import java.util.function.BiFunction;
+
+public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
+
+	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		return new ModDimension() {
+			@Override
+			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+				return factory;
+			}
+		};
+	}
+}

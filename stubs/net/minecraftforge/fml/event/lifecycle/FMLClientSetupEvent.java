@@ -1,0 +1,9 @@
+// Plain stand-in for Forge's FMLClientSetupEvent: not Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public FMLClientSetupEvent() {
+	}
+}
