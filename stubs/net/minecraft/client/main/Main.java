@@ -95,7 +95,7 @@ public class Main {
 			for (int i = 0; i < modClasses.size(); i++) {
 				buses.add(FMLJavaModLoadingContext.begin(modIds.get(i)).getModEventBus());
 				ModLoadingContext.get().setActiveNamespace(modIds.get(i));
-				Class.forName(modClasses.get(i)).getDeclaredConstructor().newInstance();
+				ModList.get().setModObject(modIds.get(i), Class.forName(modClasses.get(i)).getDeclaredConstructor().newInstance());
 				ModLoadingContext.get().setActiveNamespace(null);
 			}
 			for (String name : holderClasses)
