@@ -17,10 +17,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableSet(new LinkedHashSet<>(criteria));
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	// stand-in internal: the names of the criteria
 	public Set<String> getCriterionNames() {
 		return criteria;

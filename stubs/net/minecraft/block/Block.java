@@ -77,10 +77,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return material;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
 	public int getLightValue(BlockState state) {
 		return lightValue;
 	}
@@ -104,10 +100,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	// Stand-in getters for two properties the stand-in keeps.
 	public boolean blocksMovement() {
 		return blocksMovement;
-	}
-
-	public boolean isSolid() {
-		return solid;
 	}
 
 	public static class Properties {

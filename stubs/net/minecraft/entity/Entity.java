@@ -88,10 +88,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	// The fluid is known only where a fluid block stands at eye height.
 	public boolean func_208600_a(Tag<Fluid> tag) {
 		Vec3d eyes = func_174824_e(1.0F);

@@ -29,12 +29,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
-	}
-
 	// stand-in internal: whether the type has a registration
 	public static boolean isRegistered(EntityType<?> type) {
 		return REGISTRY.containsKey(type);

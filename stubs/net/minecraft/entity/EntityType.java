@@ -56,41 +56,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
 
 	public float func_220345_k() {
 		return height;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
-	public String func_210760_d() {
-		return getRegistryName() == null ? "entity.unknown"
-				: "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldRecieveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	@Override

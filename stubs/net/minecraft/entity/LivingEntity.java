@@ -108,14 +108,6 @@ public abstract class LivingEntity extends Entity {
 		return stack == null ? ItemStack.field_190927_a : stack;
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
 	// An effect already present is replaced only by a stronger one, or an equal one that lasts longer.
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = effects.get(effect.func_188419_a());

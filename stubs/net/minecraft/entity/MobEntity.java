@@ -28,7 +28,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -67,24 +66,12 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
+	// Nothing despawns in the stand-in, so persistence needs no record.
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -13,10 +13,6 @@ public abstract class ItemGroup {
 		return tabLabel;
 	}
 
-	public String func_78024_c() {
-		return "itemGroup." + tabLabel;
-	}
-
 	// The icon is built once, on first ask.
 	public ItemStack func_151244_d() {
 		if (iconItemStack.func_190926_b())

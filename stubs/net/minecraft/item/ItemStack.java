@@ -37,10 +37,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + func_77973_b().getRegistryName();

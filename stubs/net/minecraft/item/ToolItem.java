@@ -9,14 +9,12 @@ import net.minecraft.block.BlockState;
 public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
 	protected final float field_77864_a;
-	protected final float field_77865_bY;
 	protected final float field_185065_c;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
 		this.effectiveBlocks = effectiveBlocks;
 		this.field_77864_a = tier.func_200928_b();
-		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
 	}
 
@@ -27,11 +25,6 @@ public class ToolItem extends TieredItem {
 		if (getToolTypes(stack).contains(block.getHarvestTool(state)) || effectiveBlocks.contains(block))
 			return field_77864_a;
 		return 1.0f;
-	}
-
-	// Stand-in getters: attack damage (given + tier) and attack speed (as given).
-	public float getAttackDamage() {
-		return field_77865_bY;
 	}
 
 	public float getAttackSpeed() {

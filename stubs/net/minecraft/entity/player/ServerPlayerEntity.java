@@ -14,10 +14,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71133_b = server;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}

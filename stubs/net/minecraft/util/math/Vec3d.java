@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
@@ -17,17 +16,8 @@ public class Vec3d {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vec3d func_186678_a(double f) {
-		return new Vec3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
-	}
-
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public Vec3d func_72432_b() {
-		double len = func_72433_c();
-		return len < 1.0E-4 ? field_186680_a : new Vec3d(field_72450_a / len, field_72448_b / len, field_72449_c / len);
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final Builder settings;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
 
@@ -24,7 +23,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		String missing = builder.missing();
 		if (!missing.isEmpty())
 			throw new IllegalStateException("Biome " + getClass().getName() + " is built without:" + missing);
-		this.settings = builder;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 	}
@@ -39,30 +37,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
-	}
-
-	public RainType func_201851_b() {
-		return settings.precipitation;
-	}
-
-	public Category func_201856_r() {
-		return settings.category;
-	}
-
-	public final float func_185355_j() {
-		return settings.depth;
-	}
-
-	public final float func_185360_m() {
-		return settings.scale;
-	}
-
-	public final float func_185353_n() {
-		return settings.temperature;
-	}
-
-	public final float func_76727_i() {
-		return settings.downfall;
 	}
 
 	public enum RainType {
@@ -98,7 +72,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private Float downfall;
 		private Integer waterColor;
 		private Integer waterFogColor;
-		private String parent;
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceBuilder = surfaceBuilder;
@@ -143,11 +116,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Builder func_205413_b(int waterFogColor) {
 			this.waterFogColor = waterFogColor;
-			return this;
-		}
-
-		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 

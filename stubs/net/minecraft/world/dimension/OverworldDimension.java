@@ -5,6 +5,6 @@ import net.minecraft.world.World;
 
 public class OverworldDimension extends Dimension {
 	public OverworldDimension(World world, DimensionType type) {
-		super(world, type, 0.0F);
+		super(world, type);
 	}
 }

@@ -11,9 +11,5 @@ public class FMLPlayMessages {
 			this.entity = entity;
 		}
 
-		// stand-in internal: the entity the message spawns
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -1,9 +1,5 @@
-// Plain stand-in for Minecraft 1.15's living entity renderer: not the game. It keeps its model and layers.
+// Plain stand-in for Minecraft 1.15's living entity renderer: not the game. It keeps its model.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -11,25 +7,18 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return field_177097_h.add(layer);
+		return true;
 	}
 
 	@Override
 	public M func_217764_d() {
 		return field_77045_g;
-	}
-
-	// Stand-in getter: the layers added, in order.
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(field_177097_h);
 	}
 }

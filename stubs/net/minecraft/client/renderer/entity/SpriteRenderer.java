@@ -8,20 +8,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return BLOCK_ATLAS;
-	}
-
-	// Stand-in getter: the item renderer given at construction.
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

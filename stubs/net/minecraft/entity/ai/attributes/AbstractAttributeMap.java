@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft 1.15's attribute map: not the game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,7 +21,4 @@ public abstract class AbstractAttributeMap {
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
 
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(instances.values());
-	}
 }

@@ -22,10 +22,6 @@ public class MovementController {
 		return field_188491_h == MovementController.Action.MOVE_TO;
 	}
 
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	public void func_75642_a(double x, double y, double z, double speed) {
 		field_75646_b = x;
 		field_75647_c = y;
@@ -56,18 +52,6 @@ public class MovementController {
 		else if (result > 360.0F)
 			result -= 360.0F;
 		return result;
-	}
-
-	public double func_179917_d() {
-		return field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return field_75644_d;
 	}
 
 	public enum Action {

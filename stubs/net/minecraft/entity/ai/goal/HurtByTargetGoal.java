@@ -5,18 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	public final Class<?>[] excludedReinforcementTypes;
-	public Class<?>[] reinforcementTypes;
-	public boolean entityCallsForHelp;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		super(creature, true);
-		this.excludedReinforcementTypes = excluded;
+		super(creature);
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.entityCallsForHelp = true;
-		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
 

@@ -8,13 +8,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
-	public final double speedTowardsTarget;
-	public final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.attacker = creature;
-		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -5,11 +5,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	public final Class<T> targetClass;
-
 	public NearestAttackableTargetGoal(MobEntity owner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		super(owner, checkSight, nearbyOnly);
-		this.targetClass = targetClass;
+		super(owner);
 	}
 
 	// No entity search in the stand-in: it never starts on its own.

@@ -9,19 +9,11 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	protected final MobEntity entityHost;
-	protected final IRangedAttackMob rangedAttackEntityHost;
-	public final double entityMoveSpeed;
-	public final int attackInterval;
-	public final float maxAttackDistance;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
 		if (!(attacker instanceof LivingEntity))
 			throw new IllegalArgumentException("a ranged attack goal needs a living ranged attacker");
-		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = moveSpeed;
-		this.attackInterval = attackInterval;
-		this.maxAttackDistance = maxAttackDistance;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -8,13 +8,9 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
-	public final int field_227293_f_;
 
-	private BlockClusterFeatureConfig(BlockStateProvider provider, BlockPlacer placer, int tries) {
+	private BlockClusterFeatureConfig(BlockStateProvider provider) {
 		this.field_227289_a_ = provider;
-		this.field_227290_b_ = placer;
-		this.field_227293_f_ = tries;
 	}
 
 	public static BlockClusterFeatureConfig func_227300_a_(Dynamic<?> dynamic) {
@@ -23,21 +19,17 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider provider;
-		private final BlockPlacer placer;
-		private int tries = 64;
 
 		public Builder(BlockStateProvider provider, BlockPlacer placer) {
 			this.provider = provider;
-			this.placer = placer;
 		}
 
 		public Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(provider, placer, tries);
+			return new BlockClusterFeatureConfig(provider);
 		}
 	}
 }

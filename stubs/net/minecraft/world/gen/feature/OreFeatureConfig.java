@@ -9,12 +9,10 @@ import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType field_202442_b;
-	public final int field_202443_c;
 	public final BlockState field_202444_d;
 
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		this.field_202442_b = target;
-		this.field_202443_c = size;
 		this.field_202444_d = state;
 	}
 
@@ -25,20 +23,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 	// In Forge this is an enum extended at run time through IExtensibleEnum.create. Plain Java cannot add enum
 	// constants, so the stand-in makes it a plain class whose create(..) builds a new value.
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

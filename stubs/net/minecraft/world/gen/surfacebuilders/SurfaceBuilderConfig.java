@@ -20,15 +20,4 @@ public class SurfaceBuilderConfig {
 		throw new UnsupportedOperationException("the stand-in reads no serialised surface configs");
 	}
 
-	public BlockState func_204108_a() {
-		return top;
-	}
-
-	public BlockState func_204109_b() {
-		return under;
-	}
-
-	public BlockState func_204110_c() {
-		return underWater;
-	}
 }

@@ -12,10 +12,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.entityRenderer = entityRenderer;
 	}
 
-	public M func_215332_c() {
-		return entityRenderer.func_217764_d();
-	}
-
 	// Stand-in getter: the renderer this layer was made for.
 	public IEntityRenderer<T, M> getRenderer() {
 		return entityRenderer;

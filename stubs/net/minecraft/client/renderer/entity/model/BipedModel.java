@@ -17,20 +17,18 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_178722_k;
 
 	public BipedModel(float modelSize) {
-		field_78116_c = part(0, 0, false, -4, -8, -4, 8, 8, 8, modelSize, 0, 0, 0);
-		field_178720_f = part(32, 0, false, -4, -8, -4, 8, 8, 8, modelSize + 0.5f, 0, 0, 0);
-		field_78115_e = part(16, 16, false, -4, 0, -2, 8, 12, 4, modelSize, 0, 0, 0);
-		field_178723_h = part(40, 16, false, -3, -2, -2, 4, 12, 4, modelSize, -5, 2, 0);
-		field_178724_i = part(40, 16, true, -1, -2, -2, 4, 12, 4, modelSize, 5, 2, 0);
-		field_178721_j = part(0, 16, false, -2, 0, -2, 4, 12, 4, modelSize, -1.9f, 12, 0);
-		field_178722_k = part(0, 16, true, -2, 0, -2, 4, 12, 4, modelSize, 1.9f, 12, 0);
+		field_78116_c = part(0, 0, false, 0, 0, 0);
+		field_178720_f = part(32, 0, false, 0, 0, 0);
+		field_78115_e = part(16, 16, false, 0, 0, 0);
+		field_178723_h = part(40, 16, false, -5, 2, 0);
+		field_178724_i = part(40, 16, true, 5, 2, 0);
+		field_178721_j = part(0, 16, false, -1.9f, 12, 0);
+		field_178722_k = part(0, 16, true, 1.9f, 12, 0);
 	}
 
-	private ModelRenderer part(int u, int v, boolean mirror, float x, float y, float z, float w, float h, float d, float grow, float px, float py,
-			float pz) {
+	private ModelRenderer part(int u, int v, boolean mirror, float px, float py, float pz) {
 		ModelRenderer part = new ModelRenderer(this, u, v);
 		part.field_78809_i = mirror;
-		part.func_228301_a_(x, y, z, w, h, d, grow);
 		part.func_78793_a(px, py, pz);
 		return part;
 	}

@@ -14,9 +14,9 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public final ModelRenderer field_78205_d, field_78206_e, field_78203_f, field_78204_g, field_78212_h, field_78213_i, field_78210_j, field_78211_k;
 
 	public SpiderModel() {
-		field_78209_a = part(32, 4, -4, -4, -8, 8, 8, 8, 0, -3);
-		field_78207_b = part(0, 0, -3, -3, -3, 6, 6, 6, 0, 0);
-		field_78208_c = part(0, 12, -5, -4, -6, 10, 8, 12, 0, 9);
+		field_78209_a = part(32, 4, 0, -3);
+		field_78207_b = part(0, 0, 0, 0);
+		field_78208_c = part(0, 12, 0, 9);
 		field_78205_d = leg(-4, 2);
 		field_78206_e = leg(4, 2);
 		field_78203_f = leg(-4, 1);
@@ -27,16 +27,14 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 		field_78211_k = leg(4, -1);
 	}
 
-	private ModelRenderer part(int u, int v, float x, float y, float z, float w, float h, float d, float px, float pz) {
+	private ModelRenderer part(int u, int v, float px, float pz) {
 		ModelRenderer part = new ModelRenderer(this, u, v);
-		part.func_228300_a_(x, y, z, w, h, d);
 		part.func_78793_a(px, 15, pz);
 		return part;
 	}
 
-	// Right legs (px < 0) reach out to -x, left legs to +x.
 	private ModelRenderer leg(float px, float pz) {
-		return part(18, 0, px < 0 ? -15 : -1, -1, -1, 16, 2, 2, px, pz);
+		return part(18, 0, px, pz);
 	}
 
 	// Stand-in getter: the eight legs, right and left alternating from front to back.
