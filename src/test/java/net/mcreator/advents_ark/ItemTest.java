@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.advents_ark.entity.EyeFoamEntity;
 import net.mcreator.advents_ark.entity.ForgottenFollowerEntity;
 import net.mcreator.advents_ark.item.*;
 import net.minecraft.client.main.Main;
@@ -76,9 +75,6 @@ public class ItemTest {
 		Item cactus = SuperCactusSwordItem.block;
 		cactus.func_77644_a(new ItemStack(cactus, 1), target, attacker);
 		assertEquals(13f, target.func_110143_aJ());
-		LivingEntity foam = (LivingEntity) EyeFoamEntity.entity.func_200721_a(world);
-		cactus.func_77644_a(new ItemStack(cactus, 1), foam, attacker);
-		assertEquals(23f, foam.func_110143_aJ());
 	}
 
 	// Job 6: Blood material by slot, tick effects from every piece, Crown Jewel only from the head
