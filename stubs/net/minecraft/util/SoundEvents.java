@@ -4,29 +4,14 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent field_187543_bD = register("entity.generic.hurt");
-	public static final SoundEvent field_187661_by = register("entity.generic.death");
-
-	// The other vanilla sounds the mod looks up by name; the mod never reads them as fields.
+	// The vanilla sounds the mod looks up by name; it never reads them as fields.
 	static {
-		register("entity.parrot.imitate.evoker");
-		register("entity.parrot.imitate.witch");
-		register("entity.parrot.imitate.spider");
-		register("entity.puffer_fish.hurt");
-		register("entity.turtle.shamble_baby");
-		register("entity.slime.squish");
-		register("entity.slime.hurt");
-		register("entity.slime.death");
-		register("entity.enderman.scream");
-		register("entity.zombie.break_wooden_door");
-		register("entity.horse.death");
-		register("entity.lightning_bolt.thunder");
-		register("entity.vindicator.ambient");
-	}
-
-	private static SoundEvent register(String key) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation("minecraft", key));
-		ForgeRegistries.SOUND_EVENTS.register(sound);
-		return sound;
+		for (String key : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.parrot.imitate.evoker", "entity.parrot.imitate.witch",
+				"entity.parrot.imitate.spider", "entity.puffer_fish.hurt", "entity.turtle.shamble_baby", "entity.slime.squish", "entity.slime.hurt",
+				"entity.slime.death", "entity.enderman.scream", "entity.zombie.break_wooden_door", "entity.horse.death", "entity.lightning_bolt.thunder",
+				"entity.vindicator.ambient"}) {
+			ResourceLocation name = new ResourceLocation("minecraft", key);
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
 	}
 }
