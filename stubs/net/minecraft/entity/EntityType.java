@@ -72,8 +72,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// The type parameter is raw on purpose: the mod's CustomEntity::new references need it (host-api T1).
 	@FunctionalInterface
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

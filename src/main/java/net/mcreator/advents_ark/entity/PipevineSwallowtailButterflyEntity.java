@@ -56,7 +56,7 @@ public class PipevineSwallowtailButterflyEntity extends AdventsArkModElements.Mo
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("pipevineswallowtailbutterfly").setRegistryName("pipevineswallowtailbutterfly");
 		elements.entities.add(() -> entity);
