@@ -85,7 +85,7 @@ public class CrownJewelArmorItem extends AdventsArkModElements.ModElement {
         // procedure.
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab)) {
-            // Returns the same path for every piece, slot and type argument.
+            // Returns the same path for every slot and type argument; only the legs use the second layer.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "advents_ark:textures/crownjewellayer1.png";
             }
@@ -111,7 +111,7 @@ public class CrownJewelArmorItem extends AdventsArkModElements.ModElement {
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
                 new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "advents_ark:textures/crownjewellayer1.png";
+                return "advents_ark:textures/crownjewellayer2.png";
             }
         }.setRegistryName("crownjewelarmorlegs"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
