@@ -69,7 +69,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType{" + getRegistryName() + "}";
 	}
 
-	// The type parameter is raw on purpose: the mod's CustomEntity::new references need it (host-api T1).
 	@FunctionalInterface
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
