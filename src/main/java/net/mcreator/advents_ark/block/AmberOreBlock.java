@@ -65,7 +65,7 @@ public class AmberOreBlock extends AdventsArkModElements.ModElement {
 			// AmberItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmberItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(AmberItem.block, 3));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class AppleClusterBlock extends AdventsArkModElements.ModElement {
 			// Items.field_151034_e.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151034_e, 9));
 		}
 
 		@Override

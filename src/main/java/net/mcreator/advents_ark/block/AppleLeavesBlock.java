@@ -61,7 +61,7 @@ public class AppleLeavesBlock extends AdventsArkModElements.ModElement {
 			// Items.field_151034_e.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151034_e, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class BloodClusterBlock extends AdventsArkModElements.ModElement {
 			// BloodVialItem.block, not the cluster itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloodVialItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloodVialItem.block, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class CommonVespiaFruitBlockBlock extends AdventsArkModElements.ModElemen
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(CommonVespiaFruitItem.block, (int) (1));
+			return new ItemStack(CommonVespiaFruitItem.block, 1);
 		}
 
 		@Override
@@ -86,7 +86,7 @@ public class CommonVespiaFruitBlockBlock extends AdventsArkModElements.ModElemen
 			// returned unchanged.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CommonVespiaFruitItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CommonVespiaFruitItem.block, 2));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class VespiaClayBlock extends AdventsArkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VespiaClayballItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(VespiaClayballItem.block, 3));
 		}
 	}
 

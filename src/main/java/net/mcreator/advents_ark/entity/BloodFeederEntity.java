@@ -193,7 +193,7 @@ public class BloodFeederEntity extends AdventsArkModElements.ModElement {
 			super.func_213333_a(cause, looting, recentlyHitIn);
 			// Always exactly one BloodClotItem.block on top of the normal drops, whatever looting
 			// and recentlyHitIn are.
-			func_199701_a_(new ItemStack(BloodClotItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(BloodClotItem.block, 1));
 		}
 
 		@Override

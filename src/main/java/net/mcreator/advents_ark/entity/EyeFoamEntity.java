@@ -131,7 +131,7 @@ public class EyeFoamEntity extends AdventsArkModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the superclass drops. Every death yields exactly one foam block,
 			// whatever looting or recentlyHitIn are. FoamBlock.block must already be registered.
-			this.func_199701_a_(new ItemStack(FoamBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FoamBlock.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

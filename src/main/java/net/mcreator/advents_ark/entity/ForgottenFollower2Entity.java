@@ -127,10 +127,10 @@ public class ForgottenFollower2Entity extends AdventsArkModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance starts with it, including
 			// ones built from a spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BloodBowItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BloodArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BloodArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BloodArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BloodBowItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BloodArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BloodArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BloodArmorItem.boots, 1));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class ForgottenFollower2Entity extends AdventsArkModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed extra stack after the base drops, whatever the looting level or recent
 			// hit.
-			this.func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override
@@ -247,7 +247,7 @@ public class ForgottenFollower2Entity extends AdventsArkModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GlassPelletItem.block, (int) (1));
+			return new ItemStack(GlassPelletItem.block, 1);
 		}
 
 		/**
@@ -255,7 +255,7 @@ public class ForgottenFollower2Entity extends AdventsArkModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GlassPelletItem.block, (int) (1));
+			return new ItemStack(GlassPelletItem.block, 1);
 		}
 	}
 }

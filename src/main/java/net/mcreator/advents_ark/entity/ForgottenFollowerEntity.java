@@ -96,9 +96,9 @@ public class ForgottenFollowerEntity extends AdventsArkModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance, including packet-built ones,
 			// starts with two swords and the chest piece.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DeadwoodSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(OceanSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BloodArmorItem.body, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DeadwoodSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(OceanSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BloodArmorItem.body, 1));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class ForgottenFollowerEntity extends AdventsArkModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed extra stack after the base drops, whatever the looting level or recent
 			// hit.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

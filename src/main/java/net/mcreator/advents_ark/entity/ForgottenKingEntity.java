@@ -128,12 +128,12 @@ public class ForgottenKingEntity extends AdventsArkModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, client copies included, starts with this
 			// gear.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TourmalineSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BloodSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OceanSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SuperCactusSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VespiaThrowingAxeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SuperCactusMachineGunItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TourmalineSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BloodSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OceanSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SuperCactusSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VespiaThrowingAxeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SuperCactusMachineGunItem.block, 1));
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class ForgottenKingEntity extends AdventsArkModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 			super.func_213333_a(source, looting, recentlyHit);
 			// One pellet is always added after the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(PelletItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PelletItem.block, 1));
 		}
 
 		@Override

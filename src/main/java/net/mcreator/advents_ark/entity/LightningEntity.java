@@ -166,12 +166,12 @@ public class LightningEntity extends AdventsArkModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LightningNuggetItem.block, (int) (1));
+			return new ItemStack(LightningNuggetItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LightningNuggetItem.block, (int) (1));
+			return new ItemStack(LightningNuggetItem.block, 1);
 		}
 	}
 
@@ -232,7 +232,7 @@ public class LightningEntity extends AdventsArkModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(LightningNuggetItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(LightningNuggetItem.block, 1));
 		}
 
 		@Override

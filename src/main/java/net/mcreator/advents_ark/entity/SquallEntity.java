@@ -230,7 +230,7 @@ public class SquallEntity extends AdventsArkModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is dropped after the superclass drops, whatever the source or
 			// looting level.
-			this.func_199701_a_(new ItemStack(CanneryDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CanneryDustItem.block, 1));
 		}
 
 		@Override

@@ -189,7 +189,7 @@ public class SugarFeederEntity extends AdventsArkModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one lightning nugget, on top of whatever the parent drop logic yields.
-			this.func_199701_a_(new ItemStack(LightningNuggetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LightningNuggetItem.block, 1));
 		}
 
 		@Override

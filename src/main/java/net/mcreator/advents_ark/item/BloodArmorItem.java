@@ -69,7 +69,7 @@ public class BloodArmorItem extends AdventsArkModElements.ModElement {
 			// it sees the field's value at that moment.
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(BloodClotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(BloodClotItem.block, 1));
 			}
 
 			// Client-only: on a dedicated server this method is stripped, so server-side code must

@@ -70,7 +70,7 @@ public class CrownJewelArmorItem extends AdventsArkModElements.ModElement {
             public Ingredient func_200898_c() {
                 // Reads Crown_JewelGemItem.block when called, so it relies on that holder already
                 // being filled.
-                return Ingredient.func_193369_a(new ItemStack(Crown_JewelGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Crown_JewelGemItem.block, 1));
             }
 
             public int func_200900_a() {

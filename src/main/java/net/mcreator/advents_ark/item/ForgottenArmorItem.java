@@ -71,7 +71,7 @@ public class ForgottenArmorItem extends AdventsArkModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The medallion field is read on every call rather than when the material is
 				// built, so it sees whatever value is present at call time.
-				return Ingredient.func_193369_a(new ItemStack(ForgottenMedallionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgottenMedallionItem.block, 1));
 			}
 
 			// Present only in the client build, so server-side code must not call it.

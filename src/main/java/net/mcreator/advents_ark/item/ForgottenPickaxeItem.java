@@ -50,7 +50,7 @@ public class ForgottenPickaxeItem extends AdventsArkModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The medallion field is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ForgottenMedallionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgottenMedallionItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class KingReaverSwordItem extends AdventsArkModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Crown_JewelGemItem.block is read when this is called, so the value present at
 				// that time is used.
-				return Ingredient.func_193369_a(new ItemStack(Crown_JewelGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crown_JewelGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab)) {
 			@Override

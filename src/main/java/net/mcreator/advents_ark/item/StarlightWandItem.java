@@ -56,7 +56,7 @@ public class StarlightWandItem extends AdventsArkModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the holder field on each call rather than capturing it, so it sees the
 				// sugar item once the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(StarlightSugarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarlightSugarItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class SuperCactusSwordItem extends AdventsArkModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SuperCactusBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperCactusBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class AdventsArkCreativeTabItemGroup extends AdventsArkModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmberItem.block, (int) (1));
+				return new ItemStack(AmberItem.block, 1);
 			}
 		};
 	}
