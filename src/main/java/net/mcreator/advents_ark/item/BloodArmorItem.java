@@ -62,7 +62,7 @@ public class BloodArmorItem extends AdventsArkModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads BloodClotItem.block when called rather than when the material is created, so
