@@ -59,7 +59,7 @@ public class ColdweatherButterflyEntity extends AdventsArkModElements.ModElement
 	public void initElements() {
 		// The static field must be set here before any supplier below runs, because those
 		// suppliers and the packet constructor read it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("coldweatherbutterfly").setRegistryName("coldweatherbutterfly");
 		// The supplier is read later, so it sees the field that was just assigned.

@@ -80,7 +80,7 @@ public class ForgottenKingEntity extends AdventsArkModElements.ModElement {
 
 	public void initElements() {
 		// The custom client factory sends client spawns through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.2f, 3.2f).func_206830_a("forgottenking").setRegistryName("forgottenking");
 		// A supplier, so the registered type is read when registration happens rather than when

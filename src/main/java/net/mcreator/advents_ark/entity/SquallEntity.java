@@ -3,8 +3,6 @@ package net.mcreator.advents_ark.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.advents_ark.AdventsArkModElements;
 import net.mcreator.advents_ark.item.CanneryDustItem;
 import net.mcreator.advents_ark.itemgroup.AdventsArkCreativeTabItemGroup;
@@ -77,16 +75,16 @@ public class SquallEntity extends AdventsArkModElements.ModElement {
 		// The entity type is built here and stored in the static field. The spawn list, the spawn
 		// egg, the renderer and the packet constructor all read that field, so this method must
 		// run before any of them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a((float) 0.6, (float) 1.8).func_206830_a("squall").setRegistryName("squall");
 		// The supplier reads the field when it is called, not when it is added, so it returns
 		// whatever type initElements stored.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Each call of this supplier builds a new spawn egg item. The egg takes the entity type
 		// from the field at that moment.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16776961, -10092391, new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab))
+				.add(() -> new SpawnEggItem(entity, -16776961, -10092391, new Item.Properties().func_200916_a(AdventsArkCreativeTabItemGroup.tab))
 						.setRegistryName("squall"));
 	}
 
@@ -170,7 +168,7 @@ public class SquallEntity extends AdventsArkModElements.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						double dis = (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						double dis = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// dy becomes the vertical share of the unit direction. For example, dx=3,
 						// dy=4, dz=0 gives dis=5 and dy=0.8.
 						dy = dy / dis;
