@@ -179,8 +179,8 @@ public class BloodFeederEntity extends AdventsArkModElements.ModElement {
 			field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
-			field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6f));
+			field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 		}
 

@@ -112,7 +112,7 @@ public class EyeFoamEntity extends AdventsArkModElements.ModElement {
 			super.func_184651_r();
 			// Within each list, lower numbers take precedence when goals compete. The two lists
 			// share the number range but never compete with each other.
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.6f));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));

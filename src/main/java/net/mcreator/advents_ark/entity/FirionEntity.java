@@ -115,14 +115,14 @@ public class FirionEntity extends AdventsArkModElements.ModElement {
 			// These goals are added after the superclass's own goals rather than replacing them.
 			// When goals compete, the lower priority number runs first.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			// Registered on the target selector, not the goal selector, so it chooses whom to
 			// attack rather than how to move.
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		@Override

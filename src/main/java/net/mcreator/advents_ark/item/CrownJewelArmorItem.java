@@ -64,7 +64,7 @@ public class CrownJewelArmorItem extends AdventsArkModElements.ModElement {
             }
 
             public float func_200901_e() {
-                return (float) 2;
+                return 2f;
             }
 
             public Ingredient func_200898_c() {
