@@ -155,7 +155,7 @@ public class BloodFeederEntity extends AdventsArkModElements.ModElement {
 				public void func_75249_e() {
 					LivingEntity livingentity = func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1.0F);
-					field_70765_h.func_75642_a(vec3d.field_72450_a, (double) vec3d.field_72448_b, vec3d.field_72449_c, 1D);
+					field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1D);
 				}
 
 				public void func_75246_d() {
@@ -169,7 +169,7 @@ public class BloodFeederEntity extends AdventsArkModElements.ModElement {
 						double d0 = func_70068_e(livingentity);
 						if (d0 < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
-							field_70765_h.func_75642_a(vec3d.field_72450_a, (double) vec3d.field_72448_b, vec3d.field_72449_c, 1D);
+							field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1D);
 						}
 					}
 				}

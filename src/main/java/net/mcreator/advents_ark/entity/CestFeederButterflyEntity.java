@@ -123,9 +123,9 @@ public void registerModels(ModelRegistryEvent event)
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
 		}
-		protected void func_213333_a(DamageSource ds, int i, boolean b) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			
-			super.func_213333_a(ds, i, b);
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 		public SoundEvent func_184639_G()
 {
@@ -193,7 +193,7 @@ return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generi
 
 		// gravity stays disabled whatever value is requested
 		@Override
-		public void func_189654_d(boolean fly) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -196,9 +196,9 @@ public class DesertDreamerButterflyEntity extends AdventsArkModElements.ModEleme
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
-		// Always reports hanging, whatever is requested
+		// Gravity stays disabled whatever value is requested
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 
 		}
