@@ -24,8 +24,8 @@ public class KingReaverSwordItem extends AdventsArkModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values are fixed constants. Note that func_200927_e returns 0 here, where the
-		// other tiers in this package return 2 and 7.
+		// The tier values are fixed constants. Note that func_200927_e returns 0 here, unlike every
+		// other tier in this package.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
