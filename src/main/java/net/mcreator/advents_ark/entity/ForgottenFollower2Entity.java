@@ -206,10 +206,10 @@ public class ForgottenFollower2Entity extends AdventsArkModElements.ModElement {
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			// Example: d1 = 3 and d3 = 4 give a horizontal distance of 5, which adds 5 * 0.2 = 1.0
-			// to the vertical aim. 0.20000000298023224 is the float 0.2 widened to double.
+			// to the vertical aim.
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// aim above the target in proportion to the horizontal distance
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
 					12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
