@@ -37,7 +37,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlockTest {
-	// Job 3: a broken block with empty loot drops its fallback stack.
+	// A broken block with empty loot drops its fallback stack.
 	@Test
 	void brokenBlocksDropTheirFallback() {
 		Main.load();
@@ -58,7 +58,7 @@ class BlockTest {
 		}
 	}
 
-	// Job 3: block properties as each file sets them.
+	// Block properties as each file sets them.
 	@Test
 	void blocksKeepTheirProperties() {
 		Main.load();
@@ -81,7 +81,7 @@ class BlockTest {
 		assertFalse(CloudBlockBlock.block.func_220081_d(CloudBlockBlock.block.func_176223_P(), null, pos));
 	}
 
-	// Job 10: the Vespene gas fluids, block and bucket are registered and joined.
+	// The Vespene gas fluids, block and bucket are registered and joined.
 	@Test
 	void vespeneGasIsJoinedUp() {
 		Main.load();
@@ -112,7 +112,7 @@ class BlockTest {
 		}
 	}
 
-	// Job 15: a player breaking the apple cluster earns its advancement; a break with no player still removes it.
+	// A player breaking the apple cluster earns its advancement; a break with no player still removes it.
 	@Test
 	void appleClusterBrokenByPlayerGrantsAdvancement() {
 		Main.load();

@@ -93,7 +93,7 @@ class EntityTest {
 		}).collect(Collectors.joining(", "));
 	}
 
-	@Test // job 12: attributes set by func_110147_ax on every built mob, including the ones added when absent
+	@Test // attributes set by func_110147_ax on every built mob, including the ones added when absent
 	void attributesOfEveryMob() {
 		Main.load();
 		ServerWorld world = world();
@@ -105,7 +105,7 @@ class EntityTest {
 		}
 	}
 
-	@Test // job 12: goals and targets kept in their selectors with their priorities
+	@Test // goals and targets kept in their selectors with their priorities
 	void goalsAndTargets() throws ReflectiveOperationException {
 		Main.load();
 		ServerWorld world = world();
@@ -118,7 +118,7 @@ class EntityTest {
 		assertEquals("", goals(fly, "field_70714_bg") + goals(fly, "field_70715_bh"));
 	}
 
-	@Test // rule: each refused damage source is refused and leaves health whole; other sources hurt
+	@Test // each refused damage source is refused and leaves health whole; other sources hurt
 	void refusedDamageSources() {
 		Main.load();
 		ServerWorld world = world();
@@ -138,7 +138,7 @@ class EntityTest {
 		}
 	}
 
-	@Test // job 12: killing each mob drops its extra item into the world, and only that
+	@Test // killing each mob drops its extra item into the world, and only that
 	void deathDropsExtraItem() {
 		for (Object[] row : mobs()) {
 			ServerWorld world = world();
@@ -152,7 +152,7 @@ class EntityTest {
 		}
 	}
 
-	@Test // job 12: the Forgotten King's boss bar follows its health; hurt adds a follower, death drops the medallion
+	@Test // the Forgotten King's boss bar follows its health; hurt adds a follower, death drops the medallion
 	void forgottenKingBossBarHurtAndDeath() throws ReflectiveOperationException {
 		Main.load();
 		ServerWorld world = world();
@@ -174,7 +174,7 @@ class EntityTest {
 		assertEquals(3, followers(world).size());
 	}
 
-	@Test // job 12: each tick adds the listed particles in the mob's block; others add none
+	@Test // each tick adds the listed particles in the mob's block; others add none
 	void particlesEachTick() {
 		Main.load();
 		Map<Object, Object[]> listed = Map.of(CursedButterflyEntity.entity, new Object[]{field_197607_R, 1}, EyeFoamEntity.entity,
@@ -190,7 +190,7 @@ class EntityTest {
 		}
 	}
 
-	@Test // job 12: ranged attacks put a projectile aimed at the target into the world
+	@Test // ranged attacks put a projectile aimed at the target into the world
 	void rangedAttackAimsAtTarget() {
 		Main.load();
 		Object[][] shooters = {{LightningEntity.entity, LightningEntity.arrow}, {ForgottenFollower2Entity.entity, ForgottenFollower2Entity.arrow},
@@ -207,7 +207,7 @@ class EntityTest {
 		}
 	}
 
-	@Test // job 12: a Lightning's initial spawn strikes lightning where it stands; another mob's does not
+	@Test // a Lightning's initial spawn strikes lightning where it stands; another mob's does not
 	void lightningSpawnStrikesLightning() {
 		Main.load();
 		ServerWorld world = world();
@@ -222,7 +222,7 @@ class EntityTest {
 		assertEquals(1, world.getLightningBolts().size());
 	}
 
-	@Test // job 12: flyers take no fall damage and keep no gravity; walkers keep gravity
+	@Test // flyers take no fall damage and keep no gravity; walkers keep gravity
 	void flyersTakeNoFallDamage() {
 		for (Object[] row : mobs()) {
 			MobEntity mob = mob(row[0], world());

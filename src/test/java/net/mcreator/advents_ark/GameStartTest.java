@@ -37,7 +37,7 @@ class GameStartTest {
 		return (int) registry.getKeys().stream().filter(key -> key.func_110624_b().equals("advents_ark")).count();
 	}
 
-	// Job 1: every element built in sort order, every registry filled, every holder set.
+	// Every element built in sort order, every registry filled, every holder set.
 	@Test
 	void gameStartsWithTheMod() {
 		Main.load();
@@ -60,7 +60,7 @@ class GameStartTest {
 		assertNotNull(LightningEntity.arrow);
 	}
 
-	// Job 2: the creative tab holds the mod's items and shows the Amber icon.
+	// The creative tab holds the mod's items and shows the Amber icon.
 	@Test
 	void creativeTabHoldsTheModItems() {
 		Main.load();
@@ -73,7 +73,7 @@ class GameStartTest {
 				assertSame(item == fruitBlockItem ? null : AdventsArkCreativeTabItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
-	// Job 9: the four discs play the mod's registered sounds.
+	// The four discs play the mod's registered sounds.
 	@Test
 	void musicDiscsPlayTheModSounds() {
 		Main.load();

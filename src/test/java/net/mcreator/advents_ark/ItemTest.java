@@ -45,7 +45,7 @@ public class ItemTest {
 		return new ServerPlayerEntity(server, world);
 	}
 
-	// Job 5: tool tiers, Starlight Wand lightning, Super Cactus Sword cactus damage (refused by Eye Foam)
+	// Tool tiers, Starlight Wand lightning, Super Cactus Sword cactus damage
 	@Test
 	void toolsAndWeapons() {
 		Object[][] tools = {{"kingreaversword", 500, 8f, 7f, 4, 0, Crown_JewelGemItem.block},
@@ -77,7 +77,7 @@ public class ItemTest {
 		assertEquals(13f, target.func_110143_aJ());
 	}
 
-	// Job 6: Blood material by slot, tick effects from every piece, Crown Jewel only from the head
+	// Blood material by slot, tick effects from every piece, Crown Jewel only from the head
 	@Test
 	void armour() {
 		Object[][] blood = {{BloodArmorItem.helmet, EquipmentSlotType.HEAD, 3, 253, "1"}, {BloodArmorItem.body, EquipmentSlotType.CHEST, 8, 368, "1"},
@@ -106,7 +106,7 @@ public class ItemTest {
 		return wearer;
 	}
 
-	// Job 7: Forgotten pickaxe gives Haste only while selected
+	// Forgotten pickaxe gives Haste only while selected
 	@Test
 	void forgottenPickaxeSelected() {
 		Item pick = ForgottenPickaxeItem.block;
@@ -117,7 +117,7 @@ public class ItemTest {
 		assertEquals(60, holder.func_70660_b(Effects.field_76422_e).func_76459_b());
 	}
 
-	// Job 8: eating feeds and runs the eaten procedure; crafting grants the advancement
+	// Eating feeds and runs the eaten procedure; crafting grants the advancement
 	@Test
 	void foods() {
 		Object[][] foods = {{"cotton_candy", 6, 0.3f, Effects.field_76424_c, 10f}, {"goop", 1, 0f, Effects.field_76421_d, 10f},

@@ -40,7 +40,7 @@ class RendererTest {
 		return ((ModelRenderer) field.get(model)).field_78808_h;
 	}
 
-	@Test // job 13: every mod entity type has a renderer; each mob's texture is a class-path resource, each projectile shows its item
+	@Test // every mod entity type has a renderer; each mob's texture is a class-path resource, each projectile shows its item
 	void everyTypeHasRendererAndTexture() {
 		List<EntityType<?>> types = modTypes();
 		World world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
@@ -60,7 +60,7 @@ class RendererTest {
 		assertEquals(20, mobs);
 	}
 
-	@Test // job 13: Squall's tentacle pairs swing in opposite phase; every butterfly model's wings flap with opposite signs
+	@Test // Squall's tentacle pairs swing in opposite phase; every butterfly model's wings flap with opposite signs
 	void modelAnimationMovesParts() throws ReflectiveOperationException {
 		List<EntityType<?>> butterflies = modTypes().stream().filter(t -> RenderingRegistry.getRenderer(t) instanceof LivingRenderer
 				&& model(t).getClass().getSimpleName().equals("Modelbutterfly")).toList();

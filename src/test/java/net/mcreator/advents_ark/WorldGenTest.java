@@ -79,7 +79,7 @@ public class WorldGenTest {
 		return new DimensionType[]{DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.field_223229_c_, VespiaDimension.type};
 	}
 
-	@Test // job 4: each feature in every biome at its stage, placing only in its dimensions
+	@Test // each feature in every biome at its stage, placing only in its dimensions
 	void featuresInEveryBiomePlaceOnlyInTheirDimensions() {
 		Main.load();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
@@ -88,7 +88,7 @@ public class WorldGenTest {
 					assertEquals(g[2].indexOf("ONEV".charAt(i)) >= 0, place(biome, g, dims()[i], g[3].split(" ")[0]), g[0] + " in " + dims()[i]);
 	}
 
-	@Test // job 4 rule: ores replace only their filler blocks
+	@Test // features replace only their filler blocks
 	void featuresReplaceOnlyTheirFillers() {
 		Main.load();
 		for (String[] g : GEN)
@@ -96,7 +96,7 @@ public class WorldGenTest {
 				assertEquals(Arrays.asList(g[3].split(" ")).contains(filler), place(Biomes.field_76772_c, g, dims()["ONEV".indexOf(g[2].charAt(0))], filler), g[0] + " over " + filler);
 	}
 
-	@Test // job 11: natural spawns by biome, placement rules, dungeon mobs, spawn eggs
+	@Test // natural spawns by biome, placement rules, dungeon mobs, spawn eggs
 	void spawnsByBiomeWithPlacementDungeonAndEggs() {
 		Main.load();
 		for (String[] s : SPAWNS) {
@@ -121,7 +121,7 @@ public class WorldGenTest {
 		}
 	}
 
-	@Test // job 14: Vespia registered, its worlds are overworld-style and take its ores
+	@Test // Vespia registered, its worlds are overworld-style and take its ores
 	void vespiaDimensionRegisteredAndTakesItsOres() {
 		Main.load();
 		DimensionType type = VespiaDimension.type;
