@@ -38,17 +38,17 @@ class EntityTest {
 	// type, speed, health, armor, attack, flying speed (NaN: absent), extra drop
 	private static Object[][] mobs() {
 		Main.load();
-		double no = Double.NaN;
+		double absent = Double.NaN;
 		return new Object[][]{{BloodFeederEntity.entity, .2, 35, 0, 2, .2, BloodClotItem.block},
 				bf(CabbageWhiteButterflyEntity.entity), bf(CestFeederButterflyEntity.entity),
 				bf(CherryleafBuckeyeButterflyEntity.entity), bf(ColdweatherButterflyEntity.entity),
 				{CursedButterflyEntity.entity, 1.5, 1, 0, 0, 1.5, null}, bf(DesertDreamerButterflyEntity.entity),
-				{EyeFoamEntity.entity, .5, 23, .5, 2, no, FoamBlock.block}, {FairyButterflyEntity.entity, .1, 5, 0, 0, .1, Items.field_151045_i},
-				{FirionEntity.entity, .6, 25, 1, 4, no, null}, {ForgottenFollowerEntity.entity, .3, 15, 0, 3, no, Items.field_151078_bh},
-				{ForgottenFollower2Entity.entity, .3, 15, 0, 3, no, Items.field_151103_aS}, {ForgottenKingEntity.entity, 0, 450, 2, 6, no, PelletItem.block},
+				{EyeFoamEntity.entity, .5, 23, .5, 2, absent, FoamBlock.block}, {FairyButterflyEntity.entity, .1, 5, 0, 0, .1, Items.field_151045_i},
+				{FirionEntity.entity, .6, 25, 1, 4, absent, null}, {ForgottenFollowerEntity.entity, .3, 15, 0, 3, absent, Items.field_151078_bh},
+				{ForgottenFollower2Entity.entity, .3, 15, 0, 3, absent, Items.field_151103_aS}, {ForgottenKingEntity.entity, 0, 450, 2, 6, absent, PelletItem.block},
 				bf(IroncoatButterflyEntity.entity), {LightningEntity.entity, .6, 25, 0, 3, .6, LightningNuggetItem.block},
 				bf(PipevineSwallowtailButterflyEntity.entity), bf(RedAdmiralButterflyEntity.entity),
-				bf(SlimebushButterflyEntity.entity), {SquallEntity.entity, .8, 35, 1, 5, no, CanneryDustItem.block},
+				bf(SlimebushButterflyEntity.entity), {SquallEntity.entity, .8, 35, 1, 5, absent, CanneryDustItem.block},
 				{SugarFeederEntity.entity, .4, 45, 0, 4, .4, LightningNuggetItem.block}};
 	}
 
