@@ -130,7 +130,7 @@ public class PipevineSwallowtailButterflyEntity extends AdventsArkModElements.Mo
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dd) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}

@@ -172,10 +172,10 @@ public class SlimebushButterflyEntity extends AdventsArkModElements.ModElement {
 			// unconditional set on the next line would otherwise fail on a null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0));
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) (0.1));
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.1);
 		}
 
 		/**

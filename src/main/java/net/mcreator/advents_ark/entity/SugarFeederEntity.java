@@ -151,8 +151,8 @@ public class SugarFeederEntity extends AdventsArkModElements.ModElement {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Aims at the target's eye position, so the flier heads for head height rather
 					// than the feet.
-					Vec3d swimpos = livingentity.func_174824_e(1f);
-					CustomEntity.this.field_70765_h.func_75642_a(swimpos.field_72450_a, swimpos.field_72448_b, swimpos.field_72449_c, 1);
+					Vec3d vec3d = livingentity.func_174824_e(1f);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				@Override
@@ -167,8 +167,8 @@ public class SugarFeederEntity extends AdventsArkModElements.ModElement {
 					} else {
 						double dist = CustomEntity.this.func_70068_e(livingentity);
 						if (dist < 16) {
-							Vec3d swimpos = livingentity.func_174824_e(1f);
-							CustomEntity.this.field_70765_h.func_75642_a(swimpos.field_72450_a, swimpos.field_72448_b, swimpos.field_72449_c, 1);
+							Vec3d vec3d = livingentity.func_174824_e(1f);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
 				}
